@@ -1,0 +1,7 @@
+// Stands in for the host platform's remoting API.
+package com.pb.spectrum.api.remoting;
+
+public enum NodeFilter
+{
+	Configuration, Runtime
+}
