@@ -1,4 +1,4 @@
-// Stands in for the host platform's stage metadata API.
+// Stand-in for the host's API.
 package com.g1.dcg.stage.metadata;
 
 public interface StageInterface

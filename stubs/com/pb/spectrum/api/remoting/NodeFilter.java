@@ -1,4 +1,4 @@
-// Stands in for the host platform's remoting API.
+// Stand-in for the host's API.
 package com.pb.spectrum.api.remoting;
 
 public enum NodeFilter

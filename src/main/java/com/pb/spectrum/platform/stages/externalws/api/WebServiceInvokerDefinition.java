@@ -1,8 +1,5 @@
 package com.pb.spectrum.platform.stages.externalws.api;
 
-/**
- * A descriptor plus the url of the JSON web service that it invokes.
- */
 public class WebServiceInvokerDefinition extends WebServiceInvokerDescriptor
 {
 	private final String url;
