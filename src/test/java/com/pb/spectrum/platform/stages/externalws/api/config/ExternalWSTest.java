@@ -43,5 +43,6 @@ public class ExternalWSTest
 		configuration.delete("other");
 		assertEquals(1, configuration.list().size());
 		assertThrows(ExternalWSConfigurationException.class, () -> configuration.get("other"));
+		server.stop(0);
 	}
 }
